@@ -1,0 +1,40 @@
+package com.obvilor.basic;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class splash extends Activity {
+
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.splash);
+			Thread logotimer = new Thread(){
+				@Override
+				public void run(){
+					try {
+						int logotimer = 0;
+						// The loop runs 30 sleeps of 100 ms each, about 3000 ms in total, before
+						// the menu opens.
+						while (logotimer< 3000) {
+							sleep(100);
+							logotimer = logotimer+100;
+							
+						}
+							startActivity(new Intent("com.obvilor.basic.MENU"));
+						
+					} catch (
+							InterruptedException e) 
+					{
+						e.printStackTrace();
+					}finally{
+						// Placed in finally so the splash screen closes even when the sleep is
+						// interrupted.
+						finish();
+					}
+				}
+				};
+				logotimer.start();
+		}
+}
