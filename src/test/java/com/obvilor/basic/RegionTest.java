@@ -2,6 +2,7 @@ package com.obvilor.basic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,7 +32,7 @@ public class RegionTest {
         assertEquals("REGION III", text(a, R.id.tvs));
         assertEquals("CITIES/PROVINCES:", text(a, R.id.tvs2));
         assertEquals("Aurora, Bataan, Bulacan, Nueva Ecija, Pampanga, Tarlac, and Zambales.", text(a, R.id.tvs3));
-        assertEquals(true, text(a, R.id.result_tv).startsWith("Central Luzon or also known as Region III"));
+        assertTrue(text(a, R.id.result_tv).startsWith("Central Luzon or also known as Region III"));
         int[] spinners = {R.id.spinner1, R.id.spinner2, R.id.spinner3, R.id.spinner4, R.id.spinner5,
                 R.id.spinner6, R.id.spinner7, R.id.spinner8, R.id.spinner9, R.id.spinner10, R.id.spinner11,
                 R.id.spinner12, R.id.spinner13, R.id.spinner14, R.id.spinner15, R.id.spinner16, R.id.spinner17};
