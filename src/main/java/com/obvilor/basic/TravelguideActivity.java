@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -42,10 +43,13 @@ public class TravelguideActivity extends Activity {
             // All three spinners use the same row layout. Each adapter reads its own array in
             // getCustomView, so the array passed here must be the one that adapter indexes.
             mySpinner.setAdapter(new MyAdapter(this, R.layout.row, strings));
+            mySpinner.setOnItemSelectedListener((MyAdapter) mySpinner.getAdapter());
             Spinner mySpinner2=(Spinner) findViewById(R.id.spinner2);
             mySpinner2.setAdapter(new MyAdapter2(this, R.layout.row, strings2));
+            mySpinner2.setOnItemSelectedListener((MyAdapter2) mySpinner2.getAdapter());
             Spinner mySpinner3=(Spinner) findViewById(R.id.spinner3);
             mySpinner3.setAdapter(new MyAdapter3(this, R.layout.row, strings3));
+            mySpinner3.setOnItemSelectedListener((MyAdapter3) mySpinner3.getAdapter());
             
             
             // One Intent is shared by all three adapters. Every putExtra writes the same "liham"
@@ -59,7 +63,7 @@ public class TravelguideActivity extends Activity {
 	    /**
 	     * Handles the first group. Positions 1 to 8 map to "liham" values "1" to "8".
 	     */
-	    public class MyAdapter extends ArrayAdapter<String> {
+	    public class MyAdapter extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
 	        public MyAdapter(Context context, int textViewResourceId,  
 	                String[] objects) {
 	            super(context, textViewResourceId, objects);
@@ -72,14 +76,17 @@ public class TravelguideActivity extends Activity {
 	                      
 	                       
 	        }
-	       /**
-	        * getView runs whenever the spinner draws its selected item, not only on a user choice.
-	        * Any redraw while positions 1 to 8 are selected starts travelans again.
-	        */
 	       @Override
 	       public View getView(final int position, View convertView,  
 	                ViewGroup parent) {
-	    	   // Positions outside 1 to 8 only build the row and start nothing.
+	    	   return getCustomView(position, convertView, parent);
+	        }
+	       /**
+	        * Runs when the user selects an item. Positions 1 to 8 start travelans.
+	        */
+	       @Override
+	       public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
+	    	   // Positions outside 1 to 8 start nothing.
 	    	   switch(position) {
 	    	   case 1:
 	    		   intent.putExtra("liham","1");
@@ -117,10 +124,8 @@ public class TravelguideActivity extends Activity {
 	             
 	    	   
 	    	   }
-	 
-	        	   // This runs for every position, including those that started an activity, so
-	        	   // the spinner always receives a row view.
-	        	   return getCustomView(position, convertView, parent);
+	        }
+	       public void onNothingSelected(AdapterView<?> parent) {
 	        }
 	 
 	        // Builds the row view for each item
@@ -144,7 +149,7 @@ public class TravelguideActivity extends Activity {
 	     * Handles the second group. Positions 1 to 3 map to "9" to "11", continuing the numbering
 	     * after the first group's last value, "8".
 	     */
-	    public class MyAdapter2 extends ArrayAdapter<String> {
+	    public class MyAdapter2 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
 	        public MyAdapter2(Context context, int textViewResourceId,  
 	                String[] objects) {
 	            super(context, textViewResourceId, objects);
@@ -160,6 +165,10 @@ public class TravelguideActivity extends Activity {
 	       @Override
 	       public View getView(final int position, View convertView,  
 	                ViewGroup parent) {
+	    	   return getCustomView(position, convertView, parent);
+	        }
+	       @Override
+	       public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
 	    	   
 	    	   // Any other position, including 0, starts nothing.
 	    	   switch(position){
@@ -176,7 +185,8 @@ public class TravelguideActivity extends Activity {
 	    		   startActivity(intent);
 	    		   break;
 	    	   }
-	    	   return getCustomView(position, convertView, parent);
+	        }
+	       public void onNothingSelected(AdapterView<?> parent) {
 	        }
 	 
 	        // Builds the row view for each item
@@ -196,7 +206,7 @@ public class TravelguideActivity extends Activity {
 	     * Handles the third group. Positions 1 to 6 map to "12" to "17", so the values across all
 	     * three groups run from 1 to 17 without overlap.
 	     */
-	    public class MyAdapter3 extends ArrayAdapter<String> {
+	    public class MyAdapter3 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
 	        public MyAdapter3(Context context, int textViewResourceId,  
 	                String[] objects) {
 	            super(context, textViewResourceId, objects);
@@ -211,6 +221,10 @@ public class TravelguideActivity extends Activity {
 	       @Override
 	       public View getView(final int position, View convertView,  
 	                ViewGroup parent) {
+	    	   return getCustomView(position, convertView, parent);
+	        }
+	       @Override
+	       public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
 	    	   
 	    	   // Any other position, including 0, starts nothing.
 	    	   switch(position){
@@ -240,7 +254,8 @@ public class TravelguideActivity extends Activity {
 	    		   break;
 	    	   
 	    	   }
-	    	   return getCustomView(position, convertView, parent);
+	        }
+	       public void onNothingSelected(AdapterView<?> parent) {
 	        }
 	        // Builds the row view for each item
 	        public View getCustomView(int position, View convertView,  

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class splash extends Activity {
+		Thread logotimer;
 
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.splash);
-			Thread logotimer = new Thread(){
+			logotimer = new Thread(){
 				@Override
 				public void run(){
 					try {
@@ -36,5 +37,12 @@ public class splash extends Activity {
 				}
 				};
 				logotimer.start();
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// Leaving the splash screen, by back for one, ends the wait, so no menu opens later.
+			logotimer.interrupt();
 		}
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
@@ -184,38 +185,55 @@ public class travelans extends Activity{
     	// must stay paired.
     	Spinner mySpinner = (Spinner) findViewById(R.id.spinner1);
     	mySpinner.setAdapter(new MyAdapter1(travelans.this, R.layout.row, strings1));
+    	mySpinner.setOnItemSelectedListener((MyAdapter1) mySpinner.getAdapter());
     	Spinner mySpinner2 = (Spinner) findViewById(R.id.spinner2);
     	mySpinner2.setAdapter(new MyAdapter2(travelans.this, R.layout.row, strings2));
+    	mySpinner2.setOnItemSelectedListener((MyAdapter2) mySpinner2.getAdapter());
     	Spinner mySpinner3 = (Spinner) findViewById(R.id.spinner3);
     	mySpinner3.setAdapter(new MyAdapter3(travelans.this, R.layout.row, strings3));
+    	mySpinner3.setOnItemSelectedListener((MyAdapter3) mySpinner3.getAdapter());
     	Spinner mySpinner4 = (Spinner) findViewById(R.id.spinner4);
     	mySpinner4.setAdapter(new MyAdapter4(travelans.this, R.layout.row, strings4));
+    	mySpinner4.setOnItemSelectedListener((MyAdapter4) mySpinner4.getAdapter());
     	Spinner mySpinner5 = (Spinner) findViewById(R.id.spinner5);
     	mySpinner5.setAdapter(new MyAdapter5(travelans.this, R.layout.row, strings5));
+    	mySpinner5.setOnItemSelectedListener((MyAdapter5) mySpinner5.getAdapter());
     	Spinner mySpinner6 = (Spinner) findViewById(R.id.spinner6);
     	mySpinner6.setAdapter(new MyAdapter6(travelans.this, R.layout.row, strings6));
+    	mySpinner6.setOnItemSelectedListener((MyAdapter6) mySpinner6.getAdapter());
     	Spinner mySpinner7 = (Spinner) findViewById(R.id.spinner7);
     	mySpinner7.setAdapter(new MyAdapter7(travelans.this, R.layout.row, strings7));
+    	mySpinner7.setOnItemSelectedListener((MyAdapter7) mySpinner7.getAdapter());
     	Spinner mySpinner8 = (Spinner) findViewById(R.id.spinner8);
     	mySpinner8.setAdapter(new MyAdapter8(travelans.this, R.layout.row, strings8));
+    	mySpinner8.setOnItemSelectedListener((MyAdapter8) mySpinner8.getAdapter());
     	Spinner mySpinner9 = (Spinner) findViewById(R.id.spinner9);
     	mySpinner9.setAdapter(new MyAdapter9(travelans.this, R.layout.row, strings9));
+    	mySpinner9.setOnItemSelectedListener((MyAdapter9) mySpinner9.getAdapter());
     	Spinner mySpinner10 = (Spinner) findViewById(R.id.spinner10);
     	mySpinner10.setAdapter(new MyAdapter10(travelans.this, R.layout.row, strings10));
+    	mySpinner10.setOnItemSelectedListener((MyAdapter10) mySpinner10.getAdapter());
     	Spinner mySpinner11 = (Spinner) findViewById(R.id.spinner11);
     	mySpinner11.setAdapter(new MyAdapter11(travelans.this, R.layout.row, strings11));
+    	mySpinner11.setOnItemSelectedListener((MyAdapter11) mySpinner11.getAdapter());
     	Spinner mySpinner12 = (Spinner) findViewById(R.id.spinner12);
     	mySpinner12.setAdapter(new MyAdapter12(travelans.this, R.layout.row, strings12));
+    	mySpinner12.setOnItemSelectedListener((MyAdapter12) mySpinner12.getAdapter());
     	Spinner mySpinner13 = (Spinner) findViewById(R.id.spinner13);
     	mySpinner13.setAdapter(new MyAdapter13(travelans.this, R.layout.row, strings13));
+    	mySpinner13.setOnItemSelectedListener((MyAdapter13) mySpinner13.getAdapter());
     	Spinner mySpinner14 = (Spinner) findViewById(R.id.spinner14);
     	mySpinner14.setAdapter(new MyAdapter14(travelans.this, R.layout.row, strings14));
+    	mySpinner14.setOnItemSelectedListener((MyAdapter14) mySpinner14.getAdapter());
     	Spinner mySpinner15 = (Spinner) findViewById(R.id.spinner15);
     	mySpinner15.setAdapter(new MyAdapter15(travelans.this, R.layout.row, strings15));
+    	mySpinner15.setOnItemSelectedListener((MyAdapter15) mySpinner15.getAdapter());
     	Spinner mySpinner16 = (Spinner) findViewById(R.id.spinner16);
     	mySpinner16.setAdapter(new MyAdapter16(travelans.this, R.layout.row, strings16));
+    	mySpinner16.setOnItemSelectedListener((MyAdapter16) mySpinner16.getAdapter());
     	Spinner mySpinner17 = (Spinner) findViewById(R.id.spinner17);
     	mySpinner17.setAdapter(new MyAdapter17(travelans.this, R.layout.row, strings17));
+    	mySpinner17.setOnItemSelectedListener((MyAdapter17) mySpinner17.getAdapter());
 
     	// TV1 holds a region number from "1" to "17". Each branch sets the region label, the city
     	// list and the description, then makes only the matching spinner visible. Any other text
@@ -719,8 +737,8 @@ public class travelans extends Activity{
 
 
         // This one Intent is shared by every adapter, and each adapter only overwrites its "liham"
-        // extra. It is created here, before the listener setup, and the spinners call getView only
-        // after onCreate returns, so the field is already set when getView uses it.
+        // extra. It is created here, before the listener setup, and the spinners call
+        // onItemSelected only after onCreate returns, so the field is already set when it is used.
         intent = new Intent();
         intent.setClass(this, travelans2.class);
 
@@ -738,9 +756,9 @@ public class travelans extends Activity{
     }
     
     /**
-     * Spinner adapter for strings1. getView sends spot codes "1" to "4".
+     * Spinner adapter for strings1. onItemSelected sends spot codes "1" to "4".
      */
-    public class MyAdapter1 extends ArrayAdapter<String> {
+    public class MyAdapter1 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter1(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -754,13 +772,17 @@ public class travelans extends Activity{
             return getCustomView(position, convertView, parent);
         }
 
-        /**
-         * The spinner calls getView for the item it shows as selected. A selected position from 1
-         * to 4 starts travelans2 with the matching code. Position 0, the header, only draws the
-         * row.
-         */
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        /**
+         * The spinner calls this when an item is selected. A selected position from 1 to 4 starts
+         * travelans2 with the matching code. Position 0, the header, starts nothing.
+         */
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	// Positions map to consecutive codes, so position p sends code p here. For example,
         	// position 3 sends "3".
@@ -782,8 +804,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	// The row is built even when an activity was just started.
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -802,7 +825,7 @@ public class travelans extends Activity{
      * Adapter for strings10. Positions 1 to 3 send codes "35" to "37", so code = 34 + position.
      * For example, position 2 sends "36".
      */
-    public class MyAdapter10 extends ArrayAdapter<String> {
+    public class MyAdapter10 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter10(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -812,12 +835,17 @@ public class travelans extends Activity{
             return getCustomView(position, convertView, parent);
         }
 
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
         /**
          * Only positions 1 to 3 launch, which matches the three spots that follow the header in
          * strings10.
          */
         @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "35");
@@ -833,7 +861,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -851,7 +881,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings11. Positions 1 and 2 send "38" and "39", so code = 37 + position.
      */
-    public class MyAdapter11 extends ArrayAdapter<String> {
+    public class MyAdapter11 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter11(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -863,6 +893,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "38");
@@ -874,7 +909,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -892,7 +929,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings12, which has only one spot. Position 1 sends "40".
      */
-    public class MyAdapter12 extends ArrayAdapter<String> {
+    public class MyAdapter12 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter12(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -904,6 +941,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "40");
@@ -911,7 +953,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -929,7 +973,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings13. Positions 1 and 2 send "41" and "42", so code = 40 + position.
      */
-    public class MyAdapter13 extends ArrayAdapter<String> {
+    public class MyAdapter13 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter13(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -941,6 +985,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "41");
@@ -952,7 +1001,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -970,7 +1021,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings14. Positions 1 and 2 send "43" and "44", so code = 42 + position.
      */
-    public class MyAdapter14 extends ArrayAdapter<String> {
+    public class MyAdapter14 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter14(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -982,6 +1033,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "43");
@@ -993,7 +1049,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1011,7 +1069,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings15. Positions 1 and 2 send "45" and "46", so code = 44 + position.
      */
-    public class MyAdapter15 extends ArrayAdapter<String> {
+    public class MyAdapter15 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter15(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1023,6 +1081,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "45");
@@ -1034,7 +1097,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1051,7 +1116,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings16. Positions 1 and 2 send "47" and "48", so code = 46 + position.
      */
-    public class MyAdapter16 extends ArrayAdapter<String> {
+    public class MyAdapter16 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter16(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1063,6 +1128,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "47");
@@ -1074,7 +1144,9 @@ public class travelans extends Activity{
         		
         	} 
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1092,7 +1164,7 @@ public class travelans extends Activity{
      * Adapter for strings17. Its single spot at position 1 sends "49", the highest code used by
      * any adapter here.
      */
-    public class MyAdapter17 extends ArrayAdapter<String> {
+    public class MyAdapter17 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter17(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1104,6 +1176,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "49");
@@ -1111,7 +1188,9 @@ public class travelans extends Activity{
         		
         	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1130,7 +1209,7 @@ public class travelans extends Activity{
      * Adapter for strings2. Positions 1 to 3 send "5" to "7", so code = 4 + position. The codes
      * continue straight on from MyAdapter1's last code, "4".
      */
-    public class MyAdapter2 extends ArrayAdapter<String> {
+    public class MyAdapter2 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter2(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1142,6 +1221,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "5");
@@ -1157,7 +1241,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1176,7 +1262,7 @@ public class travelans extends Activity{
      * Adapter for strings3. Positions 1 to 4 send "8" to "11", so code = 7 + position. For
      * example, position 4 sends "11".
      */
-    public class MyAdapter3 extends ArrayAdapter<String> {
+    public class MyAdapter3 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter3(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1188,6 +1274,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "8");
@@ -1207,7 +1298,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1225,7 +1318,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings4. Positions 1 to 4 send "12" to "15", so code = 11 + position.
      */
-    public class MyAdapter4 extends ArrayAdapter<String> {
+    public class MyAdapter4 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter4(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1237,6 +1330,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "12");
@@ -1256,7 +1354,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1275,7 +1375,7 @@ public class travelans extends Activity{
      * Adapter for strings5, which has six spots. Positions 1 to 6 send "16" to "21", so code = 15
      * + position. For example, position 3 sends "18".
      */
-    public class MyAdapter5 extends ArrayAdapter<String> {
+    public class MyAdapter5 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter5(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1287,6 +1387,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "16");
@@ -1314,7 +1419,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1332,7 +1439,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings6. Positions 1 to 4 send "22" to "25", so code = 21 + position.
      */
-    public class MyAdapter6 extends ArrayAdapter<String> {
+    public class MyAdapter6 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter6(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1344,6 +1451,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "22");
@@ -1363,7 +1475,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1381,7 +1495,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings7. Positions 1 to 3 send "26" to "28", so code = 25 + position.
      */
-    public class MyAdapter7 extends ArrayAdapter<String> {
+    public class MyAdapter7 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter7(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1393,6 +1507,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "26");
@@ -1408,7 +1527,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1426,7 +1547,7 @@ public class travelans extends Activity{
     /**
      * Adapter for strings8. Positions 1 to 3 send "29" to "31", so code = 28 + position.
      */
-    public class MyAdapter8 extends ArrayAdapter<String> {
+    public class MyAdapter8 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter8(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1438,6 +1559,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "29");
@@ -1453,7 +1579,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml
@@ -1472,7 +1600,7 @@ public class travelans extends Activity{
      * Adapter for strings9. Positions 1 to 3 send "32" to "34", so code = 31 + position.
      * MyAdapter10 continues from "35".
      */
-    public class MyAdapter9 extends ArrayAdapter<String> {
+    public class MyAdapter9 extends ArrayAdapter<String> implements AdapterView.OnItemSelectedListener {
         public MyAdapter9(Context context, int textViewResourceId,   String[] objects) {
             super(context, textViewResourceId, objects);
         }
@@ -1484,6 +1612,11 @@ public class travelans extends Activity{
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         	
         	if (position==1) {
 	        	 intent.putExtra("liham", "32");
@@ -1499,7 +1632,9 @@ public class travelans extends Activity{
        		
        	}
         	
-        	return getCustomView(position, convertView, parent);
+        }
+
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
         //Method to call the custom view from row.xml

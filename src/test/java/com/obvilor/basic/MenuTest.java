@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,15 @@ public class MenuTest {
     }
 
     @Test
+    public void backDuringTheWaitOpensNoMenu() throws Exception {
+        ActivityController<splash> c = Robolectric.buildActivity(splash.class).setup();
+        c.get().onBackPressed();
+        c.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void choosingARegionOpensItsScreenAndAHeadingNothing() {
         TravelguideActivity a = Robolectric.buildActivity(TravelguideActivity.class).setup().get();
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -47,13 +57,20 @@ public class MenuTest {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    /** Chooses a row, checks that travelans opened, and returns the region code that it got. */
+    /**
+     * Chooses a row, checks that travelans opened, and not again when the spinner is laid out anew,
+     * and returns the region code that it got. Robolectric reports a setSelection twice.
+     */
     private static String choose(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
+        Spinner s = (Spinner) a.findViewById(spinner);
+        s.setSelection(position);
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(travelans.class.getName(), started.getComponent().getClassName());
         while (shadowOf(a).getNextStartedActivity() != null) { }
+        s.requestLayout();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(a).getNextStartedActivity());
         return started.getStringExtra("liham");
     }
 }

@@ -58,10 +58,15 @@ public class RegionTest {
     public void choosingASpotOpensItAndTheHeadingNothing() {
         travelans a = open("liham", "5");
         assertNull(shadowOf(a).getNextStartedActivity());
-        ((Spinner) a.findViewById(R.id.spinner5)).setSelection(3);
+        Spinner spots = (Spinner) a.findViewById(R.id.spinner5);
+        spots.setSelection(3);
         ShadowLooper.idleMainLooper();
         Intent spot = shadowOf(a).getNextStartedActivity();
         assertEquals(travelans2.class.getName(), spot.getComponent().getClassName());
         assertEquals("18", spot.getStringExtra("liham"));
+        while (shadowOf(a).getNextStartedActivity() != null) { }
+        spots.requestLayout();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }
