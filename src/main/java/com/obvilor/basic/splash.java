@@ -15,12 +15,12 @@ public class splash extends Activity {
 				@Override
 				public void run(){
 					try {
-						int logotimer = 0;
+						int elapsed = 0;
 						// The loop runs 30 sleeps of 100 ms each, about 3000 ms in total, before
 						// the menu opens.
-						while (logotimer< 3000) {
+						while (elapsed< 3000) {
 							sleep(100);
-							logotimer = logotimer+100;
+							elapsed = elapsed+100;
 							
 						}
 							startActivity(new Intent("com.obvilor.basic.MENU"));
