@@ -248,8 +248,8 @@ public class travelans extends Activity{
     		
     		TV.setText(info1);
     		
-        	// 0 is View.VISIBLE. In each branch, only the spinner for the chosen region gets 0,
-        	// and every other spinner gets 100 instead.
+        	// In each branch, only the spinner for the chosen region gets View.VISIBLE, and every
+        	// other spinner gets 100 instead.
         	mySpinner17.setVisibility(100);
         	mySpinner16.setVisibility(100);
         	mySpinner15.setVisibility(100);
@@ -267,7 +267,7 @@ public class travelans extends Activity{
         	mySpinner3.setVisibility(100);
         	mySpinner2.setVisibility(100);
         	// Region "1" shows the first spinner, which lists strings1.
-        	mySpinner.setVisibility(0);
+        	mySpinner.setVisibility(View.VISIBLE);
 
         	
     	} else if (TV1.getText().toString().equals("2")) {
@@ -295,7 +295,7 @@ public class travelans extends Activity{
         	mySpinner5.setVisibility(100);
         	mySpinner4.setVisibility(100);
         	mySpinner3.setVisibility(100);
-        	mySpinner2.setVisibility(0);
+        	mySpinner2.setVisibility(View.VISIBLE);
         	mySpinner.setVisibility(100);
 
     		
@@ -323,7 +323,7 @@ public class travelans extends Activity{
         	mySpinner6.setVisibility(100);
         	mySpinner5.setVisibility(100);
         	mySpinner4.setVisibility(100);
-        	mySpinner3.setVisibility(0);
+        	mySpinner3.setVisibility(View.VISIBLE);
         	mySpinner2.setVisibility(100);
         	mySpinner.setVisibility(100);
 
@@ -351,7 +351,7 @@ public class travelans extends Activity{
         	mySpinner7.setVisibility(100);
         	mySpinner6.setVisibility(100);
         	mySpinner5.setVisibility(100);
-        	mySpinner4.setVisibility(0);
+        	mySpinner4.setVisibility(View.VISIBLE);
         	mySpinner3.setVisibility(100);
         	mySpinner2.setVisibility(100);
         	mySpinner.setVisibility(100);
@@ -378,7 +378,7 @@ public class travelans extends Activity{
         	mySpinner8.setVisibility(100);
         	mySpinner7.setVisibility(100);
         	mySpinner6.setVisibility(100);
-        	mySpinner5.setVisibility(0);
+        	mySpinner5.setVisibility(View.VISIBLE);
         	mySpinner4.setVisibility(100);
         	mySpinner3.setVisibility(100);
         	mySpinner2.setVisibility(100);
@@ -405,7 +405,7 @@ public class travelans extends Activity{
         	mySpinner9.setVisibility(100);
         	mySpinner8.setVisibility(100);
         	mySpinner7.setVisibility(100);
-        	mySpinner6.setVisibility(0);
+        	mySpinner6.setVisibility(View.VISIBLE);
         	mySpinner5.setVisibility(100);
         	mySpinner4.setVisibility(100);
         	mySpinner3.setVisibility(100);
@@ -433,7 +433,7 @@ public class travelans extends Activity{
         	mySpinner10.setVisibility(100);
         	mySpinner9.setVisibility(100);
         	mySpinner8.setVisibility(100);
-        	mySpinner7.setVisibility(0);
+        	mySpinner7.setVisibility(View.VISIBLE);
         	mySpinner6.setVisibility(100);
         	mySpinner5.setVisibility(100);
         	mySpinner4.setVisibility(100);
@@ -462,7 +462,7 @@ public class travelans extends Activity{
         	mySpinner11.setVisibility(100);
         	mySpinner10.setVisibility(100);
         	mySpinner9.setVisibility(100);
-        	mySpinner8.setVisibility(0);
+        	mySpinner8.setVisibility(View.VISIBLE);
         	mySpinner7.setVisibility(100);
         	mySpinner6.setVisibility(100);
         	mySpinner5.setVisibility(100);
@@ -490,7 +490,7 @@ public class travelans extends Activity{
         	mySpinner12.setVisibility(100);
         	mySpinner11.setVisibility(100);
         	mySpinner10.setVisibility(100);
-        	mySpinner9.setVisibility(0);
+        	mySpinner9.setVisibility(View.VISIBLE);
         	mySpinner8.setVisibility(100);
         	mySpinner7.setVisibility(100);
         	mySpinner6.setVisibility(100);
@@ -518,7 +518,7 @@ public class travelans extends Activity{
         	mySpinner13.setVisibility(100);
         	mySpinner12.setVisibility(100);
         	mySpinner11.setVisibility(100);
-        	mySpinner10.setVisibility(0);
+        	mySpinner10.setVisibility(View.VISIBLE);
         	mySpinner9.setVisibility(100);
         	mySpinner8.setVisibility(100);
         	mySpinner7.setVisibility(100);
@@ -546,7 +546,7 @@ public class travelans extends Activity{
         	mySpinner14.setVisibility(100);
         	mySpinner13.setVisibility(100);
         	mySpinner12.setVisibility(100);
-        	mySpinner11.setVisibility(0);
+        	mySpinner11.setVisibility(View.VISIBLE);
         	mySpinner10.setVisibility(100);
         	mySpinner9.setVisibility(100);
         	mySpinner8.setVisibility(100);
@@ -575,7 +575,7 @@ public class travelans extends Activity{
         	mySpinner15.setVisibility(100);
         	mySpinner14.setVisibility(100);
         	mySpinner13.setVisibility(100);
-        	mySpinner12.setVisibility(0);
+        	mySpinner12.setVisibility(View.VISIBLE);
         	mySpinner11.setVisibility(100);
         	mySpinner10.setVisibility(100);
         	mySpinner9.setVisibility(100);
@@ -603,7 +603,7 @@ public class travelans extends Activity{
         	mySpinner16.setVisibility(100);
         	mySpinner15.setVisibility(100);
         	mySpinner14.setVisibility(100);
-        	mySpinner13.setVisibility(0);
+        	mySpinner13.setVisibility(View.VISIBLE);
         	mySpinner12.setVisibility(100);
         	mySpinner11.setVisibility(100);
         	mySpinner10.setVisibility(100);
@@ -631,7 +631,7 @@ public class travelans extends Activity{
         	mySpinner17.setVisibility(100);
         	mySpinner16.setVisibility(100);
         	mySpinner15.setVisibility(100);
-        	mySpinner14.setVisibility(0);
+        	mySpinner14.setVisibility(View.VISIBLE);
         	mySpinner13.setVisibility(100);
         	mySpinner12.setVisibility(100);
         	mySpinner11.setVisibility(100);
@@ -658,7 +658,7 @@ public class travelans extends Activity{
     		TV.setText(info15);
         	mySpinner17.setVisibility(100);
         	mySpinner16.setVisibility(100);
-        	mySpinner15.setVisibility(0);
+        	mySpinner15.setVisibility(View.VISIBLE);
         	mySpinner14.setVisibility(100);
         	mySpinner13.setVisibility(100);
         	mySpinner12.setVisibility(100);
@@ -686,7 +686,7 @@ public class travelans extends Activity{
     		TV.setText(info16);
     		
         	mySpinner17.setVisibility(100);
-        	mySpinner16.setVisibility(0);
+        	mySpinner16.setVisibility(View.VISIBLE);
         	mySpinner15.setVisibility(100);
         	mySpinner14.setVisibility(100);
         	mySpinner13.setVisibility(100);
@@ -714,7 +714,7 @@ public class travelans extends Activity{
     		
     		TV.setText(info17);
 
-            mySpinner17.setVisibility(0);
+            mySpinner17.setVisibility(View.VISIBLE);
         	mySpinner16.setVisibility(100);
         	mySpinner15.setVisibility(100);
         	mySpinner14.setVisibility(100);
