@@ -176,8 +176,7 @@ public class travelans extends Activity{
 		} else {
 			
 			// If "liham" is missing, TV1 is set to null text, and again no branch below matches.
-			String txt1 = bundle.getString("liham");
-			TV1.setText(txt1);
+			TV1.setText(bundle.getString("liham"));
 		}
     	
     	// Every adapter is built with R.layout.row and the array whose number matches its class.
@@ -743,12 +742,11 @@ public class travelans extends Activity{
         intent.setClass(this, travelans2.class);
 
         // The back button opens the MENU action by name and does not finish this activity.
-        Button bbackk = (Button) findViewById(R.id.bback);
-        bbackk.setOnClickListener(new Button.OnClickListener() {
-            public void onClick(View argo) {
+        Button backButton = (Button) findViewById(R.id.bback);
+        backButton.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
             
-    		  Intent myIntent = new Intent("com.obvilor.basic.MENU");
-    		  startActivity(myIntent);
+    		  startActivity(new Intent("com.obvilor.basic.MENU"));
             }
         });
 

@@ -160,11 +160,10 @@ public class travelans2 extends Activity {
 		}else{
 			// The chosen entry arrives as a string extra, not an int. It must be one of the exact
 			// texts "1" to "49" for anything below to change.
-			String txt1=bundle.getString("liham");
 			// TV1 holds the key that drives the whole selection. Every branch below reads the key
 			// back from this view's text rather than from the extra, so whatever is written here
 			// decides which entry is shown.
-			TV1.setText(txt1);
+			TV1.setText(bundle.getString("liham"));
 		}
         
         // Each key is compared with equals on the full text, with no trimming or number parsing.
@@ -406,9 +405,9 @@ public class travelans2 extends Activity {
         
         // The back button only calls finish. It returns to whatever started this activity and
         // passes no result back.
-        Button bbackk=(Button)findViewById(R.id.bback);
-		bbackk.setOnClickListener(new Button.OnClickListener(){
-		     public void onClick(View argo){
+        Button backButton=(Button)findViewById(R.id.bback);
+		backButton.setOnClickListener(new Button.OnClickListener(){
+		     public void onClick(View v){
 		    	 finish();
 		      
 		     }});
