@@ -39,15 +39,15 @@ public class TravelguideActivity extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.main);
 	       
-	        Spinner mySpinner=(Spinner) findViewById(R.id.spinner);
+	        Spinner mySpinner=findViewById(R.id.spinner);
             // All three spinners use the same row layout. Each adapter reads its own array in
             // getCustomView, so the array passed here must be the one that adapter indexes.
             mySpinner.setAdapter(new MyAdapter(this, R.layout.row, strings));
             mySpinner.setOnItemSelectedListener((MyAdapter) mySpinner.getAdapter());
-            Spinner mySpinner2=(Spinner) findViewById(R.id.spinner2);
+            Spinner mySpinner2=findViewById(R.id.spinner2);
             mySpinner2.setAdapter(new MyAdapter2(this, R.layout.row, strings2));
             mySpinner2.setOnItemSelectedListener((MyAdapter2) mySpinner2.getAdapter());
-            Spinner mySpinner3=(Spinner) findViewById(R.id.spinner3);
+            Spinner mySpinner3=findViewById(R.id.spinner3);
             mySpinner3.setAdapter(new MyAdapter3(this, R.layout.row, strings3));
             mySpinner3.setOnItemSelectedListener((MyAdapter3) mySpinner3.getAdapter());
             
@@ -134,7 +134,7 @@ public class TravelguideActivity extends Activity {
 	                LayoutInflater inflater=getLayoutInflater();
 	                // A new row is inflated on each call and convertView is not reused.
 	                View row =inflater.inflate(R.layout.row, parent, false);
-	                TextView label=(TextView)row.findViewById(R.id.company);
+	                TextView label=row.findViewById(R.id.company);
     	        	// The position must be within strings, or the lookup throws
     	        	// ArrayIndexOutOfBoundsException.
     	        	label.setText(strings[position]);
@@ -194,7 +194,7 @@ public class TravelguideActivity extends Activity {
 	                ViewGroup parent) {
 	                LayoutInflater inflater=getLayoutInflater();
 	                View row =inflater.inflate(R.layout.row, parent, false);
-	                TextView label=(TextView)row.findViewById(R.id.company);
+	                TextView label=row.findViewById(R.id.company);
 	                // The position must be within strings2, which has 4 entries.
 	                label.setText(strings2[position]);
 	                
@@ -262,7 +262,7 @@ public class TravelguideActivity extends Activity {
 	                ViewGroup parent) {
 	                LayoutInflater inflater=getLayoutInflater();
 	                View row =inflater.inflate(R.layout.row, parent, false);
-	                TextView label=(TextView)row.findViewById(R.id.company);
+	                TextView label=row.findViewById(R.id.company);
 	                // The position must be within strings3, which has 7 entries.
 	                label.setText(strings3[position]);
 	                

@@ -159,11 +159,11 @@ public class travelans extends Activity{
         
     
         
-    	TV = (TextView)findViewById(R.id.result_tv);
-    	TV1 = (TextView)findViewById(R.id.bgene);
-    	tvs = (TextView)findViewById(R.id.tvs);
-    	tvs2 = (TextView)findViewById(R.id.tvs2); 
-    	tvs3 = (TextView)findViewById(R.id.tvs3);
+    	TV = findViewById(R.id.result_tv);
+    	TV1 = findViewById(R.id.bgene);
+    	tvs = findViewById(R.id.tvs);
+    	tvs2 = findViewById(R.id.tvs2); 
+    	tvs3 = findViewById(R.id.tvs3);
         
     	// getExtras() returns null when the starting Intent carries no extras, so this screen must
     	// always be started with at least one extra.
@@ -182,55 +182,55 @@ public class travelans extends Activity{
     	// Every adapter is built with R.layout.row and the array whose number matches its class.
     	// Each getCustomView indexes that same array by position, so the array and the adapter
     	// must stay paired.
-    	Spinner mySpinner = (Spinner) findViewById(R.id.spinner1);
+    	Spinner mySpinner = findViewById(R.id.spinner1);
     	mySpinner.setAdapter(new MyAdapter1(travelans.this, R.layout.row, strings1));
     	mySpinner.setOnItemSelectedListener((MyAdapter1) mySpinner.getAdapter());
-    	Spinner mySpinner2 = (Spinner) findViewById(R.id.spinner2);
+    	Spinner mySpinner2 = findViewById(R.id.spinner2);
     	mySpinner2.setAdapter(new MyAdapter2(travelans.this, R.layout.row, strings2));
     	mySpinner2.setOnItemSelectedListener((MyAdapter2) mySpinner2.getAdapter());
-    	Spinner mySpinner3 = (Spinner) findViewById(R.id.spinner3);
+    	Spinner mySpinner3 = findViewById(R.id.spinner3);
     	mySpinner3.setAdapter(new MyAdapter3(travelans.this, R.layout.row, strings3));
     	mySpinner3.setOnItemSelectedListener((MyAdapter3) mySpinner3.getAdapter());
-    	Spinner mySpinner4 = (Spinner) findViewById(R.id.spinner4);
+    	Spinner mySpinner4 = findViewById(R.id.spinner4);
     	mySpinner4.setAdapter(new MyAdapter4(travelans.this, R.layout.row, strings4));
     	mySpinner4.setOnItemSelectedListener((MyAdapter4) mySpinner4.getAdapter());
-    	Spinner mySpinner5 = (Spinner) findViewById(R.id.spinner5);
+    	Spinner mySpinner5 = findViewById(R.id.spinner5);
     	mySpinner5.setAdapter(new MyAdapter5(travelans.this, R.layout.row, strings5));
     	mySpinner5.setOnItemSelectedListener((MyAdapter5) mySpinner5.getAdapter());
-    	Spinner mySpinner6 = (Spinner) findViewById(R.id.spinner6);
+    	Spinner mySpinner6 = findViewById(R.id.spinner6);
     	mySpinner6.setAdapter(new MyAdapter6(travelans.this, R.layout.row, strings6));
     	mySpinner6.setOnItemSelectedListener((MyAdapter6) mySpinner6.getAdapter());
-    	Spinner mySpinner7 = (Spinner) findViewById(R.id.spinner7);
+    	Spinner mySpinner7 = findViewById(R.id.spinner7);
     	mySpinner7.setAdapter(new MyAdapter7(travelans.this, R.layout.row, strings7));
     	mySpinner7.setOnItemSelectedListener((MyAdapter7) mySpinner7.getAdapter());
-    	Spinner mySpinner8 = (Spinner) findViewById(R.id.spinner8);
+    	Spinner mySpinner8 = findViewById(R.id.spinner8);
     	mySpinner8.setAdapter(new MyAdapter8(travelans.this, R.layout.row, strings8));
     	mySpinner8.setOnItemSelectedListener((MyAdapter8) mySpinner8.getAdapter());
-    	Spinner mySpinner9 = (Spinner) findViewById(R.id.spinner9);
+    	Spinner mySpinner9 = findViewById(R.id.spinner9);
     	mySpinner9.setAdapter(new MyAdapter9(travelans.this, R.layout.row, strings9));
     	mySpinner9.setOnItemSelectedListener((MyAdapter9) mySpinner9.getAdapter());
-    	Spinner mySpinner10 = (Spinner) findViewById(R.id.spinner10);
+    	Spinner mySpinner10 = findViewById(R.id.spinner10);
     	mySpinner10.setAdapter(new MyAdapter10(travelans.this, R.layout.row, strings10));
     	mySpinner10.setOnItemSelectedListener((MyAdapter10) mySpinner10.getAdapter());
-    	Spinner mySpinner11 = (Spinner) findViewById(R.id.spinner11);
+    	Spinner mySpinner11 = findViewById(R.id.spinner11);
     	mySpinner11.setAdapter(new MyAdapter11(travelans.this, R.layout.row, strings11));
     	mySpinner11.setOnItemSelectedListener((MyAdapter11) mySpinner11.getAdapter());
-    	Spinner mySpinner12 = (Spinner) findViewById(R.id.spinner12);
+    	Spinner mySpinner12 = findViewById(R.id.spinner12);
     	mySpinner12.setAdapter(new MyAdapter12(travelans.this, R.layout.row, strings12));
     	mySpinner12.setOnItemSelectedListener((MyAdapter12) mySpinner12.getAdapter());
-    	Spinner mySpinner13 = (Spinner) findViewById(R.id.spinner13);
+    	Spinner mySpinner13 = findViewById(R.id.spinner13);
     	mySpinner13.setAdapter(new MyAdapter13(travelans.this, R.layout.row, strings13));
     	mySpinner13.setOnItemSelectedListener((MyAdapter13) mySpinner13.getAdapter());
-    	Spinner mySpinner14 = (Spinner) findViewById(R.id.spinner14);
+    	Spinner mySpinner14 = findViewById(R.id.spinner14);
     	mySpinner14.setAdapter(new MyAdapter14(travelans.this, R.layout.row, strings14));
     	mySpinner14.setOnItemSelectedListener((MyAdapter14) mySpinner14.getAdapter());
-    	Spinner mySpinner15 = (Spinner) findViewById(R.id.spinner15);
+    	Spinner mySpinner15 = findViewById(R.id.spinner15);
     	mySpinner15.setAdapter(new MyAdapter15(travelans.this, R.layout.row, strings15));
     	mySpinner15.setOnItemSelectedListener((MyAdapter15) mySpinner15.getAdapter());
-    	Spinner mySpinner16 = (Spinner) findViewById(R.id.spinner16);
+    	Spinner mySpinner16 = findViewById(R.id.spinner16);
     	mySpinner16.setAdapter(new MyAdapter16(travelans.this, R.layout.row, strings16));
     	mySpinner16.setOnItemSelectedListener((MyAdapter16) mySpinner16.getAdapter());
-    	Spinner mySpinner17 = (Spinner) findViewById(R.id.spinner17);
+    	Spinner mySpinner17 = findViewById(R.id.spinner17);
     	mySpinner17.setAdapter(new MyAdapter17(travelans.this, R.layout.row, strings17));
     	mySpinner17.setOnItemSelectedListener((MyAdapter17) mySpinner17.getAdapter());
 
@@ -742,7 +742,7 @@ public class travelans extends Activity{
         intent.setClass(this, travelans2.class);
 
         // The back button opens the MENU action by name and does not finish this activity.
-        Button backButton = (Button) findViewById(R.id.bback);
+        Button backButton = findViewById(R.id.bback);
         backButton.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
             
@@ -811,7 +811,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings1[position]);
 
 
@@ -868,7 +868,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings10[position]);
 
 
@@ -916,7 +916,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings11[position]);
 
 
@@ -960,7 +960,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings12[position]);
 
 
@@ -1008,7 +1008,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings13[position]);
 
 
@@ -1056,7 +1056,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings14[position]);
 
 
@@ -1104,7 +1104,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings15[position]);
 
 
@@ -1151,7 +1151,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings16[position]);
 
 
@@ -1195,7 +1195,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings17[position]);
 
 
@@ -1248,7 +1248,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings2[position]);
 
 
@@ -1305,7 +1305,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings3[position]);
 
 
@@ -1361,7 +1361,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings4[position]);
 
 
@@ -1426,7 +1426,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings5[position]);
 
 
@@ -1482,7 +1482,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings6[position]);
 
 
@@ -1534,7 +1534,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings7[position]);
 
 
@@ -1586,7 +1586,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings8[position]);
 
 
@@ -1639,7 +1639,7 @@ public class travelans extends Activity{
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.company);
+            TextView label = row.findViewById(R.id.company);
             label.setText(strings9[position]);
 
 

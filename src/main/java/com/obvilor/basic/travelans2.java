@@ -143,12 +143,12 @@ public class travelans2 extends Activity {
         
         // These lookups must come after setContentView. Before the layout is set, findViewById has
         // no views to return.
-        ImageView imahe=(ImageView)findViewById(R.id.imahe);
+        ImageView imahe=findViewById(R.id.imahe);
         // TV receives the long description. tvs receives the short heading and TV1 holds the
         // selection key. All three must exist in the travelans2 layout under these ids.
-        TV=(TextView)findViewById(R.id.result_tv);
-        TV1=(TextView)findViewById(R.id.bgene);
-        tvs=(TextView)findViewById(R.id.tvs);
+        TV=findViewById(R.id.result_tv);
+        TV1=findViewById(R.id.bgene);
+        tvs=findViewById(R.id.tvs);
         //Intents
 		Bundle bundle=getIntent().getExtras();
 		// The "cancel" extra is checked before "liham", so when both are present the cancel path
@@ -405,7 +405,7 @@ public class travelans2 extends Activity {
         
         // The back button only calls finish. It returns to whatever started this activity and
         // passes no result back.
-        Button backButton=(Button)findViewById(R.id.bback);
+        Button backButton=findViewById(R.id.bback);
 		backButton.setOnClickListener(new Button.OnClickListener(){
 		     public void onClick(View v){
 		    	 finish();
